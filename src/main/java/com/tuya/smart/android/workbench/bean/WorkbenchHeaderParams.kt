@@ -1,0 +1,3 @@
+package com.tuya.smart.android.workbench.bean
+
+class WorkbenchHeaderParams

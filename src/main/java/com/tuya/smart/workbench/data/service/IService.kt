@@ -1,0 +1,3 @@
+package com.tuya.smart.workbench.data.service
+
+interface IService
